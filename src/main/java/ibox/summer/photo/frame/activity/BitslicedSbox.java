@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzbz;
 public final class BitslicedSbox implements BlockTransform {
 
     /**
-     * The only state this class holds, set once in the constructor. Every call to substitute reads
+     * The only state this class holds, set once in the constructor. Every call to transform reads
      * and overwrites its fields. Two calls on the same zzbz that run at once would interleave
      * writes and corrupt each other's intermediates.
      */
@@ -25,7 +25,7 @@ public final class BitslicedSbox implements BlockTransform {
      * readers of the zzbz.
      */
     @Override
-    public final void substitute(byte[] in, byte[] out) {
+    public final void transform(byte[] in, byte[] out) {
                 final zzbz z = this.state;
 
                 // Order matters throughout: many fields serve as both input and scratch and are

@@ -11,7 +11,7 @@ public final class BlockPermuter implements BlockTransform {
     private final zzbz state;
 
     /**
-     * Keeps a reference to the given state without copying it. Every later permute call mutates
+     * Keeps a reference to the given state without copying it. Every later transform call mutates
      * that object.
      */
     private BlockPermuter(zzbz state) {
@@ -20,7 +20,7 @@ public final class BlockPermuter implements BlockTransform {
 
     // Fixed bitwise mixing of the shared state fields; the byte arrays are not read or written.
     @Override
-    public final void permute(byte[] inputBlock, byte[] outputBlock) {
+    public final void transform(byte[] inputBlock, byte[] outputBlock) {
         // Order is essential here and throughout. Many fields serve first as inputs and are then
         // overwritten as scratch values, so moving, merging or reordering any two lines changes
         // the result. This line reads the incoming zzpj; the next line already sees the mixed

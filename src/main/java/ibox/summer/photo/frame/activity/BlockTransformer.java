@@ -23,7 +23,7 @@ public final class BlockTransformer implements BlockTransform {
      * fails with a NullPointerException on the first step.
      */
     @Override
-    public final void processBlock(byte[] src, byte[] dst) {
+    public final void transform(byte[] src, byte[] dst) {
         // zzja is scratch here: it is built over the next three steps and folded into the result
         // at the zzja step that reads zzon.
         this.state.zzja = this.state.zzjz & this.state.zzln;

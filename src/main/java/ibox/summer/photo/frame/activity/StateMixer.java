@@ -3,7 +3,7 @@ package ibox.summer.photo.frame.activity;
 import com.google.android.gms.internal.ads.zzbz;
 
 /**
- * Holds one shared zzbz instance and rewrites many of its fields in place on each mix call. The
+ * Holds one shared zzbz instance and rewrites many of its fields in place on each transform call. The
  * only operations are AND, OR, XOR and NOT, with no shifts or arithmetic, so each output bit
  * depends only on input bits at the same position and no carry ever crosses bit positions.
  */
@@ -20,7 +20,7 @@ public final class StateMixer implements BlockTransform {
 
     // Applies a fixed sequence of bitwise updates to the shared state; the buffers are not read.
     @Override
-    public final void mix(byte[] input, byte[] output){
+    public final void transform(byte[] input, byte[] output){
         // Lines 16 to 19 take snapshots of zzkw and zzkg before zzko is recomputed at line 229.
         // The snapshots zzng, zzmm, zzlp and zzmd are read again from line 232 onward, so these
         // lines must stay ahead of that block.

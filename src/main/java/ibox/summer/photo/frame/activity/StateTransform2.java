@@ -1,6 +1,6 @@
 /*
  * Advances a shared state held in a zzbz object through one long, fixed run of bitwise assignments
- * that read and overwrite its fields in place. The process method does all the work: each
+ * that read and overwrite its fields in place. The transform method does all the work: each
  * statement combines one or two fields with AND, OR, XOR or AND-NOT and stores the result back
  * into a field, so every later statement sees the values written before it. Many fields are
  * written several times, first as scratch values and later as results, so the order of statements
@@ -18,8 +18,8 @@ import com.google.android.gms.internal.ads.zzbz;
  */
 public final class StateTransform2 implements BlockTransform {
     /**
-     * The state object that process reads and writes. It is held by reference, so every other
-     * holder of the same zzbz sees each update. Nothing here locks, so two threads calling process
+     * The state object that transform reads and writes. It is held by reference, so every other
+     * holder of the same zzbz sees each update. Nothing here locks, so two threads calling transform
      * on instances that share it would interleave their writes.
      */
     private final zzbz state;
@@ -34,7 +34,7 @@ public final class StateTransform2 implements BlockTransform {
 
     // Updates the state fields in place; the byte arrays are not used.
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Only &, |, ^ and & ~ appear in this method, so each bit of every result depends only on
         // the same bit position of other fields. With one-bit values zzlf=1 and zzou=1, this first
         // step leaves zzlf at 0. zzou is read here while it still holds its incoming value; it is
@@ -1284,7 +1284,7 @@ public final class StateTransform2 implements BlockTransform {
         this.state.zzoe = this.state.zzjm ^ this.state.zzoe;
         this.state.zzjm = this.state.zzos | this.state.zzoe;
         // The chain through zzmx and zzmz ends in zzkt. zzkt was the main input of the first
-        // block, so this changes what a later call to process starts from.
+        // block, so this changes what a later call to transform starts from.
         this.state.zzmx = this.state.zznq & ~this.state.zzje;
         this.state.zzmx = this.state.zzll ^ this.state.zzmx;
         this.state.zzmz = this.state.zzmx ^ this.state.zzmz;
