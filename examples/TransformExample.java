@@ -43,8 +43,9 @@ public class TransformExample {
             transforms.get(i).transform(null, null);
             System.out.println(names.get(i));
             for (Field field : zzbz.class.getFields()) {
-                if (field.getInt(state) != 0) {
-                    System.out.println(field.getName() + "=" + field.getInt(state));
+                int value = field.getInt(state);
+                if (value != 0) {
+                    System.out.println(field.getName() + "=" + value);
                 }
             }
         }
