@@ -25,10 +25,12 @@ public class TransformExample {
             int eq = arg.indexOf('=');
             if (eq >= 0) {
                 Field field = field(arg.substring(0, eq));
-                if (field == null) {
+                // A 32-bit word, written signed or unsigned: -1 and 0xffffffff are the same value.
+                long value = Long.decode(arg.substring(eq + 1));
+                if (field == null || (int) value != value && value >>> 32 != 0) {
                     stop(arg);
                 }
-                field.setInt(state, Integer.decode(arg.substring(eq + 1)));
+                field.setInt(state, (int) value);
             } else {
                 BlockTransform transform = build(arg, state);
                 if (transform == null) {
@@ -74,7 +76,8 @@ public class TransformExample {
     }
 
     private static void stop(String arg) {
-        System.err.println("not a zzbz field or one of the eight transforms: " + arg);
+        System.err.println(
+                "not a zzbz field set to a 32-bit value, or one of the eight transforms: " + arg);
         System.exit(2);
     }
 }
